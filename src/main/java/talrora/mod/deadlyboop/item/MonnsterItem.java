@@ -1,0 +1,9 @@
+package talrora.mod.deadlyboop.item;
+
+import net.minecraft.world.item.Item;
+
+public class MonnsterItem extends Item {
+    public MonnsterItem(Properties properties) {
+        super(properties);
+    }
+}
